@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+	void handle(T listener);
+}
