@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Entity: its type, level and position.
+// Stand-in of Minecraft's Entity: its type and position.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,12 +7,10 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final EntityType<?> type;
-	public final Level level;
 	public double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
