@@ -98,7 +98,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 				.m_171514_(8, 76).m_171488_(-9.0833F, -11.5833F, -1.25F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0833F, -2.4167F, 0.25F));
 
 		// The same ground rule applies here: the pivot at 20.7308 plus the foot boxes' lower edge
-		// at 2.2692 gives 24. The fractional offsets cancel out, so the pivot and the box
+		// at 3.2692 gives 24. The fractional offsets cancel out, so the pivot and the box
 		// coordinates have to be changed together.
 		partdefinition.m_171599_("SolAyak", CubeListBuilder.m_171558_().m_171514_(76, 70).m_171488_(-3.0F, 2.2692F, -6.3846F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(76, 73).m_171488_(-1.0F, 2.2692F, -7.3846F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
